@@ -1,0 +1,4 @@
+package kd.sit.sitbs.mservice.update;
+
+public class TaxCalFormulaUpdateService {
+}
