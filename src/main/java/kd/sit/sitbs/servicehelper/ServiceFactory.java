@@ -38,7 +38,7 @@ public class ServiceFactory {
         // An unknown or null name throws KDBizException.
         if (className == null) {
             throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0",
-                    "sit-sitbs-servicehelper", new Object[0]), tplInstServiceName));
+                    "sit-sitbs-servicehelper"), tplInstServiceName));
         }
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
